@@ -217,8 +217,8 @@ public class Main
                 // The option store is emptied and refilled rather than updated in place, so after
                 // a save it holds exactly these four entries.
                 recordOption.deleteRecStore();
-                recordOption.addRecord(String.valueOf(showAuthor));
                 recordOption.addRecord(String.valueOf(showLyric));
+                recordOption.addRecord(String.valueOf(showAuthor));
                 recordOption.addRecord(String.valueOf(typeList));
                 recordOption.addRecord(String.valueOf(typeShow));
 
@@ -1243,7 +1243,6 @@ public class Main
         } catch (Exception ex) {
 
         }
-        textField1.insert("", 0);
     }
 
     public void setListFavorites() {
