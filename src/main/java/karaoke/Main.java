@@ -242,10 +242,8 @@ public class Main
             //Them bai hat
             else if (command == addFavoriteCommand) {
                 // In Text mode the song is picked by the caret position in the result field;
-                // AddFavorites works this out.
+                // AddFavorites works this out and shows the alert once a song is stored.
                 AddFavorites();
-                switchDisplayable(getAlert("Add favorite successful !"),
-                                  getFormSearch());
             }
 
             //Thoat
