@@ -1210,7 +1210,7 @@ public class Main
                     // When lyric or author is shown, AddFavorites and GetSelectedIndex look for
                     // this dashed line between entries. When neither is shown, each entry is one
                     // line and "\n" serves as the separator.
-                    s += space + "--\n";
+                    s += entrySeparator + "--\n";
                 }
 
                 textField1.insert(s, n);
@@ -1233,7 +1233,7 @@ public class Main
                 s += b.TacGia + "\n";
             }
             if (showLyric || showAuthor) {
-                s += space + "--";
+                s += entrySeparator + "--";
             }
 
             textField1.insert(s, n);
@@ -1261,7 +1261,7 @@ public class Main
      * Twenty dashes. Print writes this plus "--" after each entry when lyric or author is shown,
      * and the caret lookup searches for this exact string to split the text into entries.
      */
-    public String space = "--------------------";
+    public String entrySeparator = "--------------------";
 
     //THem bai hat vao favorites
     public void AddFavorites() {
@@ -1284,7 +1284,7 @@ public class Main
         String text = textField1.getString();
         String sp = "\n";
         if (showLyric || showAuthor) {
-            sp = space;
+            sp = entrySeparator;
         }
         // Example with neither flag set: text "12 - A\n34 - B" with the caret at 3. indexOf("\n",
         // 3) is 6, and GetSelectedIndex finds that the first "\n" is at 6, giving index 0. With
@@ -1343,7 +1343,7 @@ public class Main
         int startIdx = 0;
         String sp = "\n";
         if (showLyric || showAuthor) {
-            sp = space;
+            sp = entrySeparator;
         }
         // Counting stops at 50, so a caret in the 51st entry or later gives -1 and AddFavorites
         // adds nothing.

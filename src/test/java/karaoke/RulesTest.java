@@ -15,7 +15,7 @@ public class RulesTest extends MidletTestBase {
 
     @Test
     public void getSelectedIndexCountsWholeSeparators() throws Exception {
-        String sep = midlet.space + "--";
+        String sep = midlet.entrySeparator + "--";
         String text = "a\n" + sep + "\nb\n" + sep + "\nc\n" + sep;
         assertEquals(0, midlet.GetSelectedIndex(text, text.indexOf(sep)));
         assertEquals(2, midlet.GetSelectedIndex(text, text.lastIndexOf(sep)));
