@@ -219,8 +219,8 @@ public class Main
                 recordOption.deleteRecStore();
                 recordOption.addRecord(String.valueOf(showLyric));
                 recordOption.addRecord(String.valueOf(showAuthor));
-                recordOption.addRecord(String.valueOf(typeList));
-                recordOption.addRecord(String.valueOf(typeShow));
+                recordOption.addRecord(typeList);
+                recordOption.addRecord(typeShow);
 
                 switchDisplayable(getAlert("Save Successful !"),
                                   getFormSearch());
@@ -1237,7 +1237,6 @@ public class Main
             }
 
             textField1.insert(s, n);
-            n += s.length();
         } catch (Exception ex) {
 
         }
